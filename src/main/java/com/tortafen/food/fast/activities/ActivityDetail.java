@@ -17,6 +17,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
@@ -30,8 +31,12 @@ import com.tortafen.food.fast.R;
 import com.tortafen.food.fast.data.ThisApplication;
 import com.tortafen.food.fast.fragments.MainFragment;
 
-import e5.k_2;
-import e5.l_2;
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -80,7 +85,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
     private CollapsingToolbarLayout collapsingToolbar;
     private i2.g_2 imageFetcher;
     private AdView adView;
-    private n5.a_2 interstitialAd;
+    private InterstitialAd interstitialAd;
     private TextView recipeNameView;
     /**
      * This starts true because the app bar opens fully expanded. updateToolbarBackground only
@@ -109,9 +114,9 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             String categoryStr = objArr.get(1).toString();
             String timeStr = objArr.get(2).toString();
             Recipe recipe = new Recipe();
-            recipe.setId(idStr);
+            recipe.setRecipeId(idStr);
             recipe.setCategory(categoryStr);
-            recipe.setTime(timeStr);
+            recipe.setPrepTime(timeStr);
             recipes.add(recipe);
             Collections.shuffle(recipes);
         }
@@ -312,10 +317,10 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         recipeNameView.setText(recipeName);
         appBarLayout.d(this);
         adsEnabled = PrefsUtil.isAdEnabled(adView, true);
-        adView.b(new e5.f_2.a_2().c());
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new e5.c_2() {
             @Override
-            public void onAdFailedToLoad(l_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 super.onAdFailedToLoad(error);
                 // The banner is hidden on failure so it leaves no empty space. It becomes visible
                 // again only on a successful load.
@@ -385,7 +390,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         recipeList = (RecyclerView) findViewById(R.id.recRecipe2);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
         recipeList.setLayoutManager(layoutManager);
-        recipeList.setItemAnimator(new androidx.recyclerview.widget.c_2());
+        recipeList.setItemAnimator(new DefaultItemAnimator());
         recipeList.setAdapter(recipeAdapter);
         recipeList.j(new RecipeTouchListener(context, recipeList, new MainFragment.ItemClickListener() {
             @Override
@@ -397,7 +402,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                 // The position indexes the same list the adapter shows. The tapped recipe opens in
                 // a new detail screen and this one finishes, so detail screens do not pile up on
                 // the back stack.
-                String key = recipes.get(position).getId();
+                String key = recipes.get(position).getRecipeId();
                 Intent detailIntent = new Intent(ActivityDetail.this, ActivityDetail.class);
                 detailIntent.putExtra("key", key);
                 // This sets the parent so that up navigation from the new screen leads to
@@ -456,7 +461,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
     /**
      * Turns raw touches on the grid into item taps and long presses through a GestureDetector.
      */
-    class RecipeTouchListener implements RecyclerView.t_2 {
+    class RecipeTouchListener implements RecyclerView.OnItemTouchListener {
         private MainFragment.ItemClickListener listener;
         private GestureDetector gestureDetector;
 
@@ -472,7 +477,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
 
                 @Override
                 public void onLongPress(MotionEvent e) {
-                    View childView = rv.U(e.getX(), e.getY());
+                    View childView = rv.findChildViewUnder(e.getX(), e.getY());
                     if (childView != null && clickListener != null) {
                         clickListener.onItemLongClick(childView, rv.h0(childView));
                     }
@@ -481,8 +486,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         }
 
         @Override
-        public boolean b(RecyclerView rv, MotionEvent e) {
-            View childView = rv.U(e.getX(), e.getY());
+        public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+            View childView = rv.findChildViewUnder(e.getX(), e.getY());
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
                 listener.onItemClick(childView, rv.h0(childView));
             }
@@ -490,11 +495,11 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         }
 
         @Override
-        public void c(boolean disallowIntercept) {
+        public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
         }
 
         @Override
-        public void a(RecyclerView rv, MotionEvent e) {
+        public void onTouchEvent(RecyclerView rv, MotionEvent e) {
         }
     }
 
@@ -505,8 +510,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
      */
     public class AdLoadTask extends AsyncTask<Void, Void, Void> {
         AdView adView;
-        e5.f_2 adRequest;
-        e5.f_2 interstitialRequest;
+        AdRequest adRequest;
+        AdRequest interstitialRequest;
 
         public AdLoadTask(AdView adView) {
             this.adView = adView;
@@ -520,12 +525,12 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         @Override
         protected Void doInBackground(Void... voids) {
             if (adsEnabled) {
-                adRequest = new e5.f_2.a_2().c();
+                adRequest = new AdRequest.Builder().build();
                 adCounter = PrefsUtil.getInt("trigger", ActivityDetail.this);
                 int nextCounter;
                 // every fourth visit also requests an interstitial and restarts the count
                 if (adCounter == 3) {
-                    interstitialRequest = new e5.f_2.a_2().c();
+                    interstitialRequest = new AdRequest.Builder().build();
                     nextCounter = 0;
                 } else {
                     nextCounter = adCounter + 1;
@@ -539,17 +544,17 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             if (adsEnabled) {
-                adView.b(adRequest);
+                adView.loadAd(adRequest);
                 if (adCounter == 3) {
                     androidx.appcompat.app.c_2 activity = ActivityDetail.this;
                     // The interstitial is shown as soon as it loads.
-                    n5.a_2.load(activity, activity.getResources().getString(R.string.interstitial_ad_unit_id), interstitialRequest, new n5.b_2() {
+                    InterstitialAd.load(activity, activity.getResources().getString(R.string.interstitial_ad_unit_id), interstitialRequest, new InterstitialAdLoadCallback() {
                         @Override
-                        public void onAdLoaded(n5.a_2 returnedInterstitialAd) {
+                        public void onAdLoaded(InterstitialAd returnedInterstitialAd) {
                             interstitialAd = returnedInterstitialAd;
                             Log.i(MainFragment.class.getName(), "onAdLoaded");
                             if (interstitialAd != null) {
-                                interstitialAd.setFullScreenContentCallback(new k_2() {
+                                interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
                                     public void b() {
                                         Log.d("TAG", "The ad was dismissed.");
@@ -560,7 +565,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                                     }
 
                                     @Override
-                                    public void c(e5.a_2 adError) {
+                                    public void onAdFailedToShowFullScreenContent(AdError adError) {
                                         Log.d("TAG", "The ad failed to show.");
                                     }
 
@@ -577,7 +582,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                         }
 
                         @Override
-                        public void onAdFailedToLoad(l_2 adError) {
+                        public void onAdFailedToLoad(LoadAdError adError) {
                             Log.i(MainFragment.class.getName(), adError.c());
                             interstitialAd = null;
                         }

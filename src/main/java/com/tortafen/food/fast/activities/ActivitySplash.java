@@ -79,7 +79,7 @@ public class ActivitySplash extends androidx.appcompat.app.c_2 {
         });
         if (getIntent().hasExtra("pushnotification")) {
             String recipeJsonStr = getIntent().getExtras().getString("recipeJson");
-            MyFirebaseMessagingService.RecipePayload payload = new com.google.gson.e_2().i(recipeJsonStr, MyFirebaseMessagingService.RecipePayload.class);
+            MyFirebaseMessagingService.RecipePayload payload = new com.google.gson.Gson().fromJson(recipeJsonStr, MyFirebaseMessagingService.RecipePayload.class);
             DatabaseHelper db = new DatabaseHelper(this);
             db.openDatabase();
             ArrayList<ArrayList<Object>> allRecipes = db.getAllRecipes();

@@ -1,0 +1,14 @@
+CREATE TABLE sub_categories (id INTEGER PRIMARY KEY, name TEXT NOT NULL, image TEXT NOT NULL);
+CREATE TABLE recipes (id INTEGER PRIMARY KEY, sub_category_id INTEGER NOT NULL REFERENCES sub_categories (id), name TEXT NOT NULL, prep_time TEXT NOT NULL, ingredients TEXT NOT NULL, steps TEXT NOT NULL, image TEXT NOT NULL);
+INSERT INTO sub_categories (id, name, image) VALUES (1, 'Salads', 'salad'), (2, 'Pasta', 'spagheti'), (3, 'Desserts', 'cake'), (4, 'Drinks', 'juice'), (5, 'Pizza', 'pizza');
+INSERT INTO recipes (id, sub_category_id, name, prep_time, ingredients, steps, image) VALUES
+(1, 1, 'Caesar Salad', '15 min', '<ul><li>1 romaine lettuce</li><li>50 g parmesan</li><li>1 cup croutons</li><li>Caesar dressing</li></ul>', '<ol><li>Tear the lettuce.</li><li>Toss it with the dressing.</li><li>Top with parmesan and croutons.</li></ol>', 'salad'),
+(2, 1, 'Greek Salad', '10 min', '<ul><li>2 tomatoes</li><li>1 cucumber</li><li>100 g feta</li><li>Olives</li></ul>', '<ol><li>Cut the vegetables.</li><li>Add feta and olives.</li><li>Dress with olive oil.</li></ol>', 'salad'),
+(3, 2, 'Spaghetti Carbonara', '25 min', '<ul><li>200 g spaghetti</li><li>2 eggs</li><li>100 g bacon</li><li>Pecorino</li></ul>', '<ol><li>Boil the spaghetti.</li><li>Fry the bacon.</li><li>Stir in the eggs and cheese off the heat.</li></ol>', 'spagheti'),
+(4, 2, 'Penne Arrabbiata', '20 min', '<ul><li>200 g penne</li><li>1 can tomatoes</li><li>2 garlic cloves</li><li>Chili</li></ul>', '<ol><li>Boil the penne.</li><li>Simmer tomatoes, garlic and chili.</li><li>Toss the pasta in the sauce.</li></ol>', 'spagheti'),
+(5, 3, 'Chocolate Cake', '50 min', '<ul><li>200 g flour</li><li>50 g cocoa</li><li>3 eggs</li><li>150 g sugar</li></ul>', '<ol><li>Mix the dry ingredients.</li><li>Beat in the eggs.</li><li>Bake 35 minutes at 180 °C.</li></ol>', 'cake'),
+(6, 3, 'Cheesecake', '60 min', '<ul><li>400 g cream cheese</li><li>100 g biscuits</li><li>2 eggs</li></ul>', '<ol><li>Press the crushed biscuits into a tin.</li><li>Beat the cheese with the eggs.</li><li>Bake 45 minutes.</li></ol>', 'cake'),
+(7, 4, 'Orange Juice', '5 min', '<ul><li>4 oranges</li><li>Ice</li></ul>', '<ol><li>Squeeze the oranges.</li><li>Serve over ice.</li></ol>', 'juice'),
+(8, 4, 'Strawberry Milkshake', '5 min', '<ul><li>200 g strawberries</li><li>300 ml milk</li><li>2 scoops ice cream</li></ul>', '<ol><li>Blend everything until smooth.</li></ol>', 'juice'),
+(9, 5, 'Pizza Margherita', '30 min', '<ul><li>1 pizza dough</li><li>Tomato sauce</li><li>125 g mozzarella</li><li>Basil</li></ul>', '<ol><li>Spread the sauce on the dough.</li><li>Add the mozzarella.</li><li>Bake 12 minutes at 250 °C and add basil.</li></ol>', 'pizza'),
+(10, 5, 'Pepperoni Pizza', '30 min', '<ul><li>1 pizza dough</li><li>Tomato sauce</li><li>125 g mozzarella</li><li>80 g pepperoni</li></ul>', '<ol><li>Spread the sauce on the dough.</li><li>Add cheese and pepperoni.</li><li>Bake 12 minutes at 250 °C.</li></ol>', 'pizza');

@@ -1,0 +1,85 @@
+package com.tortafen.food.fast;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tortafen.food.fast.activities.ActivitySplash;
+import com.tortafen.food.fast.activities.MenuActivity;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+
+/**
+ * Runs the app's AsyncTasks in step with the main looper, and opens screens the way the app and
+ * the launcher do.
+ */
+public class AppRun extends ExternalResource {
+    private PausedExecutorService executor;
+
+    @Override
+    protected void before() {
+        executor = new PausedExecutorService();
+        ShadowPausedAsyncTask.overrideExecutor(executor);
+    }
+
+    @Override
+    protected void after() {
+        ShadowPausedAsyncTask.reset();
+        executor.shutdownNow();
+    }
+
+    /** Runs queued AsyncTasks and main-looper messages until neither has work left. */
+    public void settle() {
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+        } while (executor.runAll() > 0);
+    }
+
+    /** Waits (real time) for the app's own threads, then settles. */
+    public void settleAfter(long millis) throws InterruptedException {
+        Thread.sleep(millis);
+        settle();
+    }
+
+    public Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that `from` asked for, as the system would. */
+    public Activity next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        Class<? extends Activity> target = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        Activity started = Robolectric.buildActivity(target, intent).setup().get();
+        settle();
+        return started;
+    }
+
+    /** Starts the activity that `from` asked for, which must be `expected`. */
+    public <T extends Activity> T next(Activity from, Class<T> expected) throws ClassNotFoundException {
+        Activity started = next(from);
+        assertEquals(expected, started.getClass());
+        return expected.cast(started);
+    }
+
+    /** ActivitySplash as the launcher starts it; after its delay, the screen it opens. */
+    public ActivityController<ActivitySplash> launch() {
+        Intent launcher = context().getPackageManager().getLaunchIntentForPackage(context().getPackageName());
+        ActivityController<ActivitySplash> splash = Robolectric.buildActivity(ActivitySplash.class, launcher).setup();
+        settle();
+        return splash;
+    }
+
+    /** The home screen, loaded, as the app reaches it from the launcher. */
+    public MenuActivity home() throws ClassNotFoundException {
+        return next(launch().get(), MenuActivity.class);
+    }
+}

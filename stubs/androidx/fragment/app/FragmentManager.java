@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the AndroidX FragmentManager: wraps the framework's FragmentManager.
+ */
+package androidx.fragment.app;
+
+public class FragmentManager {
+    private final android.app.FragmentManager manager;
+
+    FragmentManager(android.app.FragmentManager manager) {
+        this.manager = manager;
+    }
+
+    /** beginTransaction */
+    public FragmentTransaction p() {
+        return new FragmentTransaction(manager.beginTransaction());
+    }
+}

@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the Mobile Ads banner view: an empty frame. Every load answers on the main thread
+ * with a blank ad.
+ */
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private e5.c_2 listener;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void loadAd(AdRequest request) {
+        handler.post(() -> {
+            if (listener != null) {
+                listener.onAdLoaded();
+            }
+        });
+    }
+
+    public void setAdListener(e5.c_2 adListener) {
+        listener = adListener;
+    }
+
+    /** destroy: drops any answer still to come. */
+    public void a() {
+        handler.removeCallbacksAndMessages(null);
+    }
+
+    /** pause: a blank ad has nothing to pause. */
+    public void c() {
+    }
+
+    /** resume */
+    public void d() {
+    }
+}

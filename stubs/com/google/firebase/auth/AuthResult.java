@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Firebase AuthResult.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for FirebaseUser.
+ */
+package com.google.firebase.auth;
+
+public class FirebaseUser {
+    private final String uid;
+
+    FirebaseUser(String uid) {
+        this.uid = uid;
+    }
+
+    /** getUid */
+    public String M() {
+        return uid;
+    }
+}

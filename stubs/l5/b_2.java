@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Mobile Ads InitializationStatus.
+ */
+package l5;
+
+public interface b_2 {
+}
