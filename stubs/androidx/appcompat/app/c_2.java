@@ -37,4 +37,12 @@ public class c_2 extends Activity {
     public Intent getParentActivityIntent() {
         return s();
     }
+
+    /** As in AndroidX, Back first pops the fragment back stack, and finishes only when it is empty. */
+    @Override
+    public void onBackPressed() {
+        if (!getFragmentManager().popBackStackImmediate()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -1,21 +1,29 @@
 package com.tortafen.food.fast;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.tortafen.food.fast.activities.ActivitySplash;
 import com.tortafen.food.fast.activities.MenuActivity;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.util.concurrent.PausedExecutorService;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 /**
@@ -44,10 +52,44 @@ public class AppRun extends ExternalResource {
         } while (executor.runAll() > 0);
     }
 
+    /** Settles until the condition holds, waiting up to 5 s for the app's own threads. */
+    public void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        for (settle(); !condition.getAsBoolean(); settle()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+    }
+
     /** Waits (real time) for the app's own threads, then settles. */
     public void settleAfter(long millis) throws InterruptedException {
         Thread.sleep(millis);
         settle();
+    }
+
+    /** A tap: DOWN then UP at the middle of the list's child at `index`, dispatched to the list. */
+    public void tap(ViewGroup list, int index) {
+        View item = list.getChildAt(index);
+        float x = item.getLeft() + item.getWidth() / 2f;
+        float y = item.getTop() + item.getHeight() / 2f;
+        gesture(list, new float[][]{{x, y}, {x, y}});
+    }
+
+    /** DOWN at the first point, MOVE through the others, UP at the last, dispatched to `view`. */
+    public void gesture(View view, float[][] points) {
+        long start = SystemClock.uptimeMillis();
+        for (int i = 0; i < points.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == points.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent event = MotionEvent.obtain(start, start + 50L * i, action, points[i][0], points[i][1], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** Whether ThisApplication.trackEvent logged this event. */
+    public static boolean tracked(String category, String action, String label) {
+        String event = "event: " + category + " / " + action + " / " + label;
+        return ShadowLog.getLogs().stream().anyMatch(entry -> event.equals(entry.msg));
     }
 
     public Context context() {
