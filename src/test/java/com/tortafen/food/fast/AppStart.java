@@ -30,20 +30,21 @@ public class AppStart {
         print(home.findViewById(R.id.recRecipe));
     }
 
+    /** One line an item: the texts that the item shows. */
     private static void print(ViewGroup list) {
         for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("  " + texts(list.getChildAt(i)).trim());
+            StringBuilder line = new StringBuilder();
+            collectTexts(list.getChildAt(i), line);
+            System.out.println(line);
         }
     }
 
-    private static String texts(View view) {
-        if (view instanceof TextView) {
-            return ((TextView) view).getText() + "  ";
+    private static void collectTexts(View view, StringBuilder line) {
+        if (view instanceof TextView && ((TextView) view).length() > 0) {
+            line.append("  ").append(((TextView) view).getText());
         }
-        StringBuilder texts = new StringBuilder();
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+            collectTexts(((ViewGroup) view).getChildAt(i), line);
         }
-        return texts.toString();
     }
 }
