@@ -56,15 +56,16 @@ public class BannerTest {
         }
         assertPage(pager, indicator, 0);
 
-        // Ticks come 10 s, 20 s and 30 s after the home screen is shown; start the count at the fifth page.
+        // Ticks come 10 s, 20 s and 30 s after the home screen is shown; each check falls between two
+        // ticks. The count starts at the fifth page.
         Field position = MainFragment.class.getDeclaredField("bannerPosition");
         position.setAccessible(true);
         position.setInt(null, 4);
-        settleAt(shown + 11_000);
+        settleAt(shown + 15_000);
         assertPage(pager, indicator, 4);
-        settleAt(shown + 21_000);
+        settleAt(shown + 25_000);
         assertPage(pager, indicator, 0);
-        settleAt(shown + 31_000);
+        settleAt(shown + 35_000);
         assertPage(pager, indicator, 1);
     }
 }
