@@ -41,12 +41,12 @@ public class PushTest {
 
     /** J2 */
     @Test
-    public void pushOpensTheRecipeAfterItsIndex() {
-        ActivitySplash splash = openPush("{\"index\":3}");
+    public void pushOpensTheRecipeAtItsIndex() {
+        ActivitySplash splash = openPush("{\"index\":9}");
 
         Intent detail = shadowOf(splash).getNextStartedActivity();
         assertEquals(ActivityDetail.class.getName(), detail.getComponent().getClassName());
-        assertEquals("5", detail.getStringExtra("key"));
+        assertEquals("10", detail.getStringExtra("key"));
         assertEquals("activities.MenuActivity", detail.getStringExtra("parent_activity"));
         assertEquals(268468224, detail.getFlags());
         assertTrue(splash.isFinishing());
@@ -56,7 +56,7 @@ public class PushTest {
     /** J2: a push without a recipe, or past the last one, is a plain start. */
     @Test
     public void pushWithoutARecipeOrPastTheLastOpensHome() {
-        for (String recipeJson : new String[]{null, "{\"index\":9}"}) {
+        for (String recipeJson : new String[]{null, "{\"index\":10}"}) {
             ActivitySplash splash = openPush(recipeJson);
             assertFalse(splash.isFinishing());
             assertEquals(MenuActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

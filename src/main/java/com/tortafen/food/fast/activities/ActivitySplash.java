@@ -83,9 +83,10 @@ public class ActivitySplash extends androidx.appcompat.app.c_2 {
             DatabaseHelper db = new DatabaseHelper(this);
             db.openDatabase();
             ArrayList<ArrayList<Object>> allRecipes = db.getAllRecipes();
-            // The payload index is shifted by one, so index 4 opens row 5 of getAllRecipes. A null
-            // payload gives -1, which fails the range check.
-            int recipeIndex = payload != null ? payload.getIndex() + 1 : -1;
+            db.close();
+            // The payload index counts the rows of getAllRecipes from 0. A null payload gives -1,
+            // which fails the range check.
+            int recipeIndex = payload != null ? payload.getIndex() : -1;
             // An out-of-range index falls through to the normal splash delay.
             if (recipeIndex >= 0 && recipeIndex < allRecipes.size()) {
                 ArrayList<Object> recipeData = (ArrayList<Object>) allRecipes.get(recipeIndex);
