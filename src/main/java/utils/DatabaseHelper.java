@@ -69,7 +69,11 @@ public class DatabaseHelper {
         } catch (IOException e) {
             throw new SQLException("Unable to create database", e);
         }
-        database = SQLiteDatabase.openDatabase(context.getDatabasePath(databaseName).getPath(), null,
+        database = openReadOnly();
+    }
+
+    private SQLiteDatabase openReadOnly() {
+        return SQLiteDatabase.openDatabase(context.getDatabasePath(databaseName).getPath(), null,
                 SQLiteDatabase.OPEN_READONLY);
     }
 
@@ -77,7 +81,8 @@ public class DatabaseHelper {
         return database != null && database.isOpen();
     }
 
-    public void close() {
+    /** A query that comes after this, such as one of a closed screen's tasks, opens its own. */
+    public synchronized void close() {
         if (database != null) {
             database.close();
         }
@@ -111,15 +116,20 @@ public class DatabaseHelper {
         return rows.isEmpty() ? new ArrayList<>() : rows.get(0);
     }
 
-    private ArrayList<ArrayList<Object>> rows(String sql, String... args) {
+    private synchronized ArrayList<ArrayList<Object>> rows(String sql, String... args) {
+        SQLiteDatabase db = isDatabaseOpen() ? database : openReadOnly();
         ArrayList<ArrayList<Object>> rows = new ArrayList<>();
-        try (Cursor cursor = database.rawQuery(sql, args)) {
+        try (Cursor cursor = db.rawQuery(sql, args)) {
             while (cursor.moveToNext()) {
                 ArrayList<Object> row = new ArrayList<>();
                 for (int i = 0; i < cursor.getColumnCount(); i++) {
                     row.add(cursor.getString(i));
                 }
                 rows.add(row);
+            }
+        } finally {
+            if (db != database) {
+                db.close();
             }
         }
         return rows;

@@ -52,6 +52,11 @@ public class AppRun extends ExternalResource {
         } while (executor.runAll() > 0);
     }
 
+    /** Runs the queued AsyncTasks' background work alone; the main looper waits. */
+    public void background() {
+        executor.runAll();
+    }
+
     /** Settles until the condition holds, waiting up to 5 s for the app's own threads. */
     public void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 5000;

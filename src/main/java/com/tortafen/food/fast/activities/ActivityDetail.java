@@ -101,10 +101,12 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
 
     /**
      * Builds the grid list from every recipe row, reading columns 0, 1 and 2 as id, category and
-     * time. It runs on a background thread and appends to recipes, so refreshRecipes clears the
-     * list first. The list is reshuffled after each add, so the final order is random.
+     * time. It runs on a background thread, so it fills a new list, which RefreshRecipesTask puts
+     * in recipes on the main thread. The list is reshuffled after each add, so the final order is
+     * random.
      */
-    private void loadRelatedRecipes() {
+    private List<Recipe> loadRelatedRecipes() {
+        List<Recipe> related = new ArrayList<>();
         ArrayList<ArrayList<Object>> recipeData = database.getAllRecipes();
         int size = recipeData.size();
         for (int i = 0; i < size; i++) {
@@ -116,9 +118,10 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             recipe.setRecipeId(idStr);
             recipe.setCategory(categoryStr);
             recipe.setPrepTime(timeStr);
-            recipes.add(recipe);
-            Collections.shuffle(recipes);
+            related.add(recipe);
+            Collections.shuffle(related);
         }
+        return related;
     }
 
     /**
@@ -206,8 +209,9 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
     public void onClick(View view) {
         int viewId = view.getId();
         if (viewId == R.id.fabFavorite) {
-            // Removing a favourite needs confirmation in a dialog, while adding happens at once.
-            // The icon and the tracked event change only when the database call returns true.
+            // Removing a favourite needs confirmation in a dialog, while adding happens at once, once
+            // this screen's recipe has loaded into the shared fields. The icon and the tracked event
+            // change only when the database call returns true.
             if (favoritesDb.isFavorite(recipeKey)) {
                 d2.f_2.d_2 dialogBuilder = new d2.f_2.d_2(ActivityDetail.this);
                 dialogBuilder.p(R.string.confirm)
@@ -232,7 +236,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                                 }
                             }
                         }).o();
-            } else if (favoritesDb.addFavorite(recipeId, recipeCategory, recipeName, recipeIngredients, recipeSteps, recipeImage)) {
+            } else if (recipeKey.equals(recipeId) && favoritesDb.addFavorite(recipeId, recipeCategory, recipeName, recipeIngredients, recipeSteps, recipeImage)) {
                 dc.a_2.b().F(ActivityDetail.this).G(getString(R.string.success_add_data)).D().X();
                 favoriteButton.setImageResource(R.mipmap.ic_favorite_white_36dp);
                 ThisApplication.getInstance().trackEvent("ActivityDetail", "Add to Favourite", "Add to Favourite Clicked");
@@ -316,7 +320,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         recipeNameView.setText(recipeName);
         appBarLayout.d(this);
         adsEnabled = PrefsUtil.isAdEnabled(adView, true);
-        adView.loadAd(new AdRequest.Builder().build());
+        if (adsEnabled) adView.loadAd(new AdRequest.Builder().build());
         adView.setAdListener(new e5.c_2() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
@@ -369,9 +373,10 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             public boolean onMenuItemClick(MenuItem menuItem) {
                 int itemId = menuItem.getItemId();
                 // Home finishes this screen, and share opens the chooser and logs an event. Any
-                // other item is consumed without action.
+                // other item, and share before this screen's recipe has loaded, is consumed
+                // without action.
                 if (itemId != android.R.id.home) {
-                    if (itemId != R.id.menuShare) {
+                    if (itemId != R.id.menuShare || !recipeKey.equals(recipeId)) {
                         return true;
                     }
                     shareRecipe();
@@ -383,8 +388,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                 }
             }
         });
-        // The adapter holds the same list that refreshRecipes clears and refills, so
-        // RefreshRecipesTask must notify it afterwards.
+        // The adapter holds the same list that refreshRecipes clears and RefreshRecipesTask refills,
+        // so that task must notify it afterwards.
         recipeAdapter = new RecipeAdapter(getApplicationContext(), recipes, this);
         recipeList = (RecyclerView) findViewById(R.id.recRecipe2);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
@@ -425,6 +430,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         if (this.adView != null) this.adView.a();
         // The recipe database is closed only if it was created and is still open.
         if (this.database != null && this.database.isDatabaseOpen()) this.database.close();
+        if (this.favoritesDb != null) this.favoritesDb.close();
         super.onDestroy();
     }
 
@@ -596,6 +602,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
      * thread.
      */
     public class RefreshRecipesTask extends AsyncTask<Void, Void, Void> {
+        private List<Recipe> related;
+
         @Override
         protected void onPreExecute() {
             super.onPreExecute();
@@ -608,13 +616,14 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            loadRelatedRecipes();
+            related = loadRelatedRecipes();
             return null;
         }
 
         @Override
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
+            recipes.addAll(related);
             recipeAdapter.j();
         }
     }

@@ -100,6 +100,7 @@ public class MainFragment extends Fragment implements
     private Activity activity;
     private InterstitialAd interstitialAd;
     private String userUid;
+    private Timer timer;
 
     public MainFragment() {}
 
@@ -122,6 +123,13 @@ public class MainFragment extends Fragment implements
         if (database != null && database.isDatabaseOpen())
             database.close();
         super.B0();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // The banner's timer slides this view only; the next view starts its own.
+        timer.cancel();
+        super.onDestroyView();
     }
 
     @Override
@@ -191,10 +199,10 @@ public class MainFragment extends Fragment implements
                 bannerPager.setCurrentItem(bannerPosition++, true);
             }
         };
-        Timer timer = new Timer();
-        // The first slide change comes after 10 s, then every 10 s. TimerTask runs on the timer's
-        // own thread, so it posts to the handler created here, and the pager is only touched on
-        // that handler's thread.
+        timer = new Timer();
+        // The first slide change comes after 10 s, then every 10 s, until onDestroyView cancels the
+        // timer. TimerTask runs on the timer's own thread, so it posts to the handler created here,
+        // and the pager is only touched on that handler's thread.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
@@ -284,6 +292,8 @@ public class MainFragment extends Fragment implements
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TAG", "The ad failed to show.");
+                            // The tap still opens the recipe, as after a dismissed ad.
+                            b();
                         }
 
                         @Override
@@ -397,10 +407,10 @@ public class MainFragment extends Fragment implements
     }
 
     /**
-     * Columns are read by index: 0 id, 1 name, 2 image. Rows are appended to subCategories, which
-     * refreshSubCategories clears beforehand.
+     * Columns are read by index: 0 id, 1 name, 2 image. It runs on a background thread, so rows go
+     * to a new list, which SubCategoryLoadTask puts in subCategories on the main thread.
      */
-    private void loadSubCategories(String from) {
+    private List<SubCategory> loadSubCategories(String from) {
         List<SubCategory> list = new ArrayList<>();
         ArrayList<ArrayList<Object>> data = database.getSubCategories();
         for (int i = 0; i < data.size(); i++) {
@@ -409,15 +419,16 @@ public class MainFragment extends Fragment implements
             item.setId(row.get(0).toString());
             item.setName(row.get(1).toString());
             item.setImage(row.get(2).toString());
-            subCategories.add(item);
+            list.add(item);
         }
+        return list;
     }
 
     /**
-     * Columns are read by index: 0 prep time, 1 name, 2 id. Rows are appended to recipes, which
-     * refreshRecipes clears first.
+     * Columns are read by index: 0 prep time, 1 name, 2 id. It runs on a background thread, so rows
+     * go to a new list, which RecipeLoadTask puts in recipes on the main thread.
      */
-    private void loadRecipes(String from) {
+    private List<Recipe> loadRecipes(String from) {
         List<Recipe> list = new ArrayList<>();
         ArrayList<ArrayList<Object>> data = database.getRecipes();
         for (int i = 0; i < data.size(); i++) {
@@ -430,11 +441,12 @@ public class MainFragment extends Fragment implements
             item.setPrepTime(prep_time);
             item.setRecipeName(recipe_name);
             item.setRecipeId(recipe_id);
-            recipes.add(item);
+            list.add(item);
             // Shuffled after each add, so the final list comes out in random order and each
             // refresh arranges the grid differently.
-            Collections.shuffle(recipes);
+            Collections.shuffle(list);
         }
+        return list;
     }
 
     /**
@@ -442,6 +454,8 @@ public class MainFragment extends Fragment implements
      * onPostExecute, so recipes always load after sub-categories.
      */
     public class SubCategoryLoadTask extends AsyncTask<Void, Void, Void> {
+        private List<SubCategory> loaded;
+
         @Override
         protected Void doInBackground(Void... params) {
             try {
@@ -449,13 +463,15 @@ public class MainFragment extends Fragment implements
             } catch (InterruptedException e) {
                 e.printStackTrace();
             }
-            loadSubCategories("1");
+            loaded = loadSubCategories("1");
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            subCategories.clear();
+            subCategories.addAll(loaded);
             subAdapter.j();
 
             refreshRecipes();
@@ -476,6 +492,8 @@ public class MainFragment extends Fragment implements
     }
 
     public class RecipeLoadTask extends AsyncTask<Void, Void, Void> {
+        private List<Recipe> loaded;
+
         @Override
         protected Void doInBackground(Void... params) {
             try {
@@ -493,13 +511,16 @@ public class MainFragment extends Fragment implements
             } else {
                 cat_id = "1";
             }
-            loadRecipes(cat_id);
+            loaded = loadRecipes(cat_id);
             return null;
         }
 
         @Override
         protected void onPostExecute(Void result) {
             super.onPostExecute(result);
+            // Replaces the list whole, so a load that overlapped another shows each recipe once.
+            recipes.clear();
+            recipes.addAll(loaded);
             recipeAdapter.j();
             recipeRecycler.setVisibility(View.VISIBLE);
         }
@@ -538,7 +559,7 @@ public class MainFragment extends Fragment implements
 
     private void refreshRecipes() {
         // Cleared before the task starts, so the grid's list is empty until the task's
-        // onPostExecute runs.
+        // onPostExecute fills it.
         recipes.clear();
         RecipeLoadTask task = new RecipeLoadTask();
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);

@@ -17,6 +17,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageButton;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -84,6 +86,12 @@ public class DetailScreenTest {
         return open(key, "activities.MenuActivity");
     }
 
+    /** ActivityDetail as the home grid starts it, before its tasks run. */
+    private ActivityController<ActivityDetail> start(String key) {
+        return Robolectric.buildActivity(ActivityDetail.class, new Intent(app.context(), ActivityDetail.class)
+                .putExtra("key", key).putExtra("parent_activity", "activities.MenuActivity")).setup();
+    }
+
     private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
@@ -118,6 +126,13 @@ public class DetailScreenTest {
         assertEquals(View.GONE, detail.findViewById(R.id.prgLoading).getVisibility());
         ImageView image = detail.findViewById(R.id.imgarticle);
         assertEquals(R.drawable.spagheti, shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId());
+    }
+
+    /** J10: Back before the recipe loads: its tasks still end, without the database that the screen closed. */
+    @Test
+    public void leavingBeforeTheRecipeLoadsEndsCleanly() {
+        start("3").pause().stop().destroy();
+        app.settle();
     }
 
     /** J10: a web image is fetched after a placeholder, a failed one shows the error image, an unknown name none. */
@@ -213,6 +228,21 @@ public class DetailScreenTest {
         assertTrue(AppRun.tracked("ActivityDetail", "Remove from Favourite", "Remove from Favourite Clicked"));
     }
 
+    /** J11, J12: until its row loads, a screen neither keeps nor shares the recipe that the last one showed. */
+    @Test
+    public void favouriteAndShareWaitForTheRecipeToLoad() {
+        open("3");
+        ActivityDetail detail = start("5").get();
+        detail.findViewById(R.id.fabFavorite).performClick();
+        detail.findViewById(R.id.menuShare).performClick();
+        assertFalse(isFavorite("3"));
+        assertNull(shadowOf(detail).getNextStartedActivity());
+
+        app.settle();
+        detail.findViewById(R.id.fabFavorite).performClick();
+        assertTrue(isFavorite("5"));
+    }
+
     /** J12 */
     @Test
     public void shareMenuSendsTheRecipeThroughAChooser() {
@@ -246,6 +276,19 @@ public class DetailScreenTest {
         assertEquals(detail.recipes.get(5).getRecipeId(), next.getStringExtra("key"));
         assertEquals("activities.MenuActivity", next.getStringExtra("parent_activity"));
         assertTrue(detail.isFinishing());
+    }
+
+    /** J13: the related recipes reach the grid's list on the main thread, as the grid is told of them. */
+    @Test
+    public void relatedRecipesReachTheGridOnTheMainThread() {
+        ActivityDetail detail = start("3").get();
+        app.background();
+        shadowOf(Looper.getMainLooper()).idle();
+        app.background();
+        assertTrue(detail.recipes.isEmpty());
+
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(10, ((ViewGroup) detail.findViewById(R.id.recRecipe2)).getChildCount());
     }
 
     private static View upButton(ActivityDetail detail) {

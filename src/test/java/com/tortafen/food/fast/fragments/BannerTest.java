@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 /**
- * The banner alone in its JVM: its Timer runs in real time and is never stopped, and every home
- * screen's timer moves the one shared page counter.
+ * The banner alone in its JVM: its Timer runs in real time until its view is destroyed, and every
+ * home screen's timer moves the one shared page counter.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BannerTest {

@@ -55,6 +55,10 @@ public class HomeScreenTest {
         assertEquals("activities.MenuActivity", detail.getStringExtra("parent_activity"));
     }
 
+    private static long timerThreads() {
+        return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
+    }
+
     /** J3 */
     @Test
     public void loadingFillsStripAndGridThenHidesSpinner() throws Exception {
@@ -83,6 +87,14 @@ public class HomeScreenTest {
         assertEquals(10, timeByName.size());
         assertEquals("15 min", timeByName.get("Caesar Salad"));
         assertEquals("50 min", timeByName.get("Chocolate Cake"));
+    }
+
+    /** J3: Back while the home screen loads: its tasks still end, without the database that it closed. */
+    @Test
+    public void leavingWhileLoadingEndsCleanly() throws Exception {
+        Intent menu = shadowOf(app.launch().get()).getNextStartedActivity();
+        Robolectric.buildActivity(MenuActivity.class, menu).setup().pause().stop().destroy();
+        app.settle();
     }
 
     /** J5 */
@@ -120,6 +132,7 @@ public class HomeScreenTest {
     @Test
     public void subCategoryTapShowsItsRecipesAndBackReturns() throws Exception {
         MenuActivity home = app.home();
+        long timers = timerThreads();
 
         app.tap(home.findViewById(R.id.recSub), 1);
         app.settle();
@@ -141,6 +154,8 @@ public class HomeScreenTest {
         home.onBackPressed();
         app.settle();
         assertTrue(content(home) instanceof MainFragment);
+        // The banner's timer ends with the home view it slides: one runs again, not two.
+        app.await(() -> timerThreads() == timers);
     }
 
     /** J7 */
@@ -160,6 +175,13 @@ public class HomeScreenTest {
         assertTrue(swipe.isRefreshing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertFalse(swipe.isRefreshing());
+
+        // A pull while the last pull's load still waits: the grid shows each recipe once.
+        app.gesture(swipe, new float[][]{{x, 20}, {x, 120}, {x, 220}});
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        app.gesture(swipe, new float[][]{{x, 20}, {x, 120}, {x, 220}});
+        app.settle();
+        assertEquals(10, ((ViewGroup) home.findViewById(R.id.recRecipe)).getChildCount());
     }
 
     /** J8 */
