@@ -1,7 +1,9 @@
 package base;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 /**
  * The base of the app's screens that have a toolbar.
  */
-public class BaseActivity extends androidx.appcompat.app.c_2 {
+public class BaseActivity extends AppCompatActivity {
 }

@@ -39,7 +39,7 @@ public class SubCategoryFragment extends Fragment implements RecipeAdapter.OnRec
         Bundle args = getArguments();
         ((TextView) view.findViewById(R.id.txtSubCategory)).setText(args.getString("sub"));
 
-        DatabaseHelper database = new DatabaseHelper(o());
+        DatabaseHelper database = new DatabaseHelper(getActivity());
         database.openDatabase();
         recipes.clear();
         for (ArrayList<Object> row : database.getRecipesOfSubCategory(args.getString("key"))) {
@@ -53,15 +53,15 @@ public class SubCategoryFragment extends Fragment implements RecipeAdapter.OnRec
 
         RecyclerView recipeList = view.findViewById(R.id.recSubRecipes);
         recipeList.setLayoutManager(new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL));
-        recipeList.setAdapter(new RecipeAdapter(v(), recipes, this));
+        recipeList.setAdapter(new RecipeAdapter(getContext(), recipes, this));
     }
 
     @Override
     public void onRecipeClick(int position, Recipe recipe) {
-        Intent intent = new Intent(o(), ActivityDetail.class);
+        Intent intent = new Intent(getActivity(), ActivityDetail.class);
         intent.putExtra("key", recipe.getRecipeId());
         intent.putExtra("parent_activity", "activities.MenuActivity");
         startActivity(intent);
-        o().overridePendingTransition(R.anim.open_next, R.anim.close_main);
+        getActivity().overridePendingTransition(R.anim.open_next, R.anim.close_main);
     }
 }

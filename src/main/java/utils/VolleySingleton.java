@@ -2,12 +2,14 @@ package utils;
 
 import android.content.Context;
 
+import com.android.volley.toolbox.ImageLoader;
+
 /**
  * Holds the one image loader of the app.
  */
 public class VolleySingleton {
     private static VolleySingleton instance;
-    private final i2.g_2 imageLoader = new i2.g_2();
+    private final ImageLoader imageLoader = new ImageLoader();
 
     public static synchronized VolleySingleton getInstance(Context context) {
         if (instance == null) {
@@ -16,7 +18,7 @@ public class VolleySingleton {
         return instance;
     }
 
-    public i2.g_2 getImageLoader() {
+    public ImageLoader getImageLoader() {
         return imageLoader;
     }
 }

@@ -8,10 +8,6 @@ import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
 
-    /** OnMenuItemClickListener */
-    public interface h_2 extends android.widget.Toolbar.OnMenuItemClickListener {
-    }
-
     public Toolbar(Context context) {
         super(context);
     }

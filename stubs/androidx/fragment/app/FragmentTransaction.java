@@ -12,25 +12,21 @@ public class FragmentTransaction {
         this.transaction = transaction;
     }
 
-    /** replace */
-    public FragmentTransaction p(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
-    /** commit */
-    public int i() {
+    public int commit() {
         return transaction.commit();
     }
 
-    /** addToBackStack */
-    public FragmentTransaction h(String name) {
+    public FragmentTransaction addToBackStack(String name) {
         transaction.addToBackStack(name);
         return this;
     }
 
-    /** setTransition */
-    public FragmentTransaction u(int transit) {
+    public FragmentTransaction setTransition(int transit) {
         transaction.setTransition(transit);
         return this;
     }

@@ -47,8 +47,7 @@ public class RecyclerView extends ViewGroup {
         populate();
     }
 
-    /** addOnItemTouchListener */
-    public void j(OnItemTouchListener listener) {
+    public void addOnItemTouchListener(OnItemTouchListener listener) {
         touchListeners.add(listener);
     }
 
@@ -62,8 +61,8 @@ public class RecyclerView extends ViewGroup {
         return null;
     }
 
-    /** getChildAdapterPosition: the children stand in adapter order. */
-    public int h0(View child) {
+    /** The children stand in adapter order. */
+    public int getChildAdapterPosition(View child) {
         return indexOfChild(child);
     }
 
@@ -145,8 +144,7 @@ public class RecyclerView extends ViewGroup {
 
         public abstract int getItemCount();
 
-        /** notifyDataSetChanged */
-        public final void j() {
+        public final void notifyDataSetChanged() {
             if (recyclerView != null) {
                 recyclerView.populate();
             }

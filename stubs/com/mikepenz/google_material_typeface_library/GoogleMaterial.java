@@ -5,8 +5,7 @@ package com.mikepenz.google_material_typeface_library;
 
 public class GoogleMaterial {
 
-    /** Icon */
-    public enum a_2 {
+    public enum Icon {
         gmd_favorite,
         gmd_favorite_outline
     }

@@ -16,16 +16,15 @@ public class FirebaseAuth {
         return instance;
     }
 
-    /** signInAnonymously */
-    public synchronized Task<AuthResult> h() {
+    public synchronized Task<AuthResult> signInAnonymously() {
         if (currentUser == null) {
             currentUser = new FirebaseUser(UUID.randomUUID().toString());
         }
         return new Task<>(null);
     }
 
-    /** getCurrentUser: null before the sign-in. */
-    public synchronized FirebaseUser d() {
+    /** Null before the sign-in. */
+    public synchronized FirebaseUser getCurrentUser() {
         return currentUser;
     }
 }

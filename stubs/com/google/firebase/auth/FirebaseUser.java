@@ -10,8 +10,7 @@ public class FirebaseUser {
         this.uid = uid;
     }
 
-    /** getUid */
-    public String M() {
+    public String getUid() {
         return uid;
     }
 }

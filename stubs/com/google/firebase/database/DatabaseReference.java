@@ -16,8 +16,8 @@ public class DatabaseReference {
         return new DatabaseReference(database, path + "/" + name);
     }
 
-    /** setValue: null removes the value. */
-    public void e(Object value) {
+    /** Null removes the value. */
+    public void setValue(Object value) {
         if (value == null) {
             database.values.remove(path);
         } else {

@@ -15,8 +15,7 @@ public class FirebaseDatabase {
         return instance;
     }
 
-    /** getReference */
-    public DatabaseReference e(String path) {
+    public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, path);
     }
 }

@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private e5.c_2 listener;
+    private AdListener listener;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,20 +26,19 @@ public class AdView extends FrameLayout {
         });
     }
 
-    public void setAdListener(e5.c_2 adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
-    /** destroy: drops any answer still to come. */
-    public void a() {
+    /** Drops any answer still to come. */
+    public void destroy() {
         handler.removeCallbacksAndMessages(null);
     }
 
-    /** pause: a blank ad has nothing to pause. */
-    public void c() {
+    /** A blank ad has nothing to pause. */
+    public void pause() {
     }
 
-    /** resume */
-    public void d() {
+    public void resume() {
     }
 }

@@ -5,14 +5,12 @@ package com.google.android.gms.ads;
 
 public abstract class FullScreenContentCallback {
 
-    /** onAdDismissedFullScreenContent */
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
     }
 
     public void onAdFailedToShowFullScreenContent(AdError adError) {
     }
 
-    /** onAdShowedFullScreenContent */
-    public void e() {
+    public void onAdShowedFullScreenContent() {
     }
 }

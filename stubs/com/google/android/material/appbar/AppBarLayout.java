@@ -16,12 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AppBarLayout extends LinearLayout {
-    private final List<g_2> listeners = new ArrayList<>();
+    private final List<OnOffsetChangedListener> listeners = new ArrayList<>();
     private int offset;
 
-    /** OnOffsetChangedListener */
-    public interface g_2 {
-        void g(AppBarLayout appBarLayout, int verticalOffset);
+    public interface OnOffsetChangedListener {
+        void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset);
     }
 
     public AppBarLayout(Context context, AttributeSet attrs) {
@@ -29,8 +28,7 @@ public class AppBarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** addOnOffsetChangedListener */
-    public void d(g_2 listener) {
+    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
         listeners.add(listener);
     }
 
@@ -54,8 +52,8 @@ public class AppBarLayout extends LinearLayout {
     private void offsetTo(int newOffset) {
         if (newOffset != offset) {
             offset = newOffset;
-            for (g_2 listener : listeners) {
-                listener.g(this, offset);
+            for (OnOffsetChangedListener listener : listeners) {
+                listener.onOffsetChanged(this, offset);
             }
         }
     }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -67,7 +68,7 @@ public class PushTest {
     @Test
     public void homeSavesTheStoredPushTokenUnderTheSignedInUser() throws Exception {
         app.home();
-        DatabaseReference user = FirebaseDatabase.getInstance().e("tbl_fcm_token").child(FirebaseAuth.getInstance().d().M());
+        DatabaseReference user = FirebaseDatabase.getInstance().getReference("tbl_fcm_token").child(FirebaseAuth.getInstance().getCurrentUser().getUid());
         assertNull(user.child("user_android_token").getValue());
 
         Robolectric.buildService(MyFirebaseMessagingService.class).create().get().onNewToken("token-1");
@@ -75,8 +76,8 @@ public class PushTest {
                 .getString("user_android_token", null));
         app.home();
         app.await(() -> user.child("user_unique_id").getValue() != null);
-        assertEquals(FirebaseAuth.getInstance().d().M(), user.child("uid").getValue());
+        assertEquals(FirebaseAuth.getInstance().getCurrentUser().getUid(), user.child("uid").getValue());
         assertEquals("token-1", user.child("user_android_token").getValue());
-        assertEquals(j5.a_2.a(app.context()).a(), user.child("user_unique_id").getValue());
+        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(app.context()).getId(), user.child("user_unique_id").getValue());
     }
 }

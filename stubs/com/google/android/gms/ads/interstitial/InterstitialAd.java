@@ -26,8 +26,8 @@ public class InterstitialAd {
     public void show(Activity activity) {
         FullScreenContentCallback shown = callback;
         if (shown != null) {
-            shown.e();
-            new Handler(Looper.getMainLooper()).post(shown::b);
+            shown.onAdShowedFullScreenContent();
+            new Handler(Looper.getMainLooper()).post(shown::onAdDismissedFullScreenContent);
         }
     }
 }

@@ -21,7 +21,10 @@ import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.android.volley.toolbox.ImageLoader;
 import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -33,9 +36,12 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.lsjwzh.widget.materialloadingprogressbar.CircleProgressBar;
 import com.mikepenz.google_material_typeface_library.GoogleMaterial;
+import com.mikepenz.iconics.IconicsDrawable;
 import com.tortafen.food.fast.R;
 import com.tortafen.food.fast.data.ThisApplication;
 import com.tortafen.food.fast.fragments.MainFragment;
+
+import de.mateware.snacky.Snacky;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -56,7 +62,7 @@ import utils.VolleySingleton;
  * favourite toggle, and a two-column grid of other recipes. The recipe fields are static, so every
  * instance of this screen shares them.
  */
-public class ActivityDetail extends BaseActivity implements View.OnClickListener, AppBarLayout.g_2, RecipeAdapter.OnRecipeClickListener {
+public class ActivityDetail extends BaseActivity implements View.OnClickListener, AppBarLayout.OnOffsetChangedListener, RecipeAdapter.OnRecipeClickListener {
     /**
      * These are written by loadRecipe on a background thread and read on the main thread once
      * LoadRecipeTask finishes. Each newly loaded recipe overwrites them.
@@ -82,7 +88,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
     private FavoritesDbHelper favoritesDb;
     private FloatingActionButton favoriteButton;
     private CollapsingToolbarLayout collapsingToolbar;
-    private i2.g_2 imageFetcher;
+    private ImageLoader imageFetcher;
     private AdView adView;
     private InterstitialAd interstitialAd;
     private TextView recipeNameView;
@@ -194,7 +200,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
      * offset is zero or negative as the bar collapses, and abs turns it into a distance.
      */
     @Override
-    public void g(AppBarLayout appBarLayout, int offset) {
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         int maxOffset = appBarLayout.getTotalScrollRange();
         updateToolbarBackground(((float) Math.abs(offset)) / ((float) maxOffset));
     }
@@ -213,31 +219,31 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             // this screen's recipe has loaded into the shared fields. The icon and the tracked event
             // change only when the database call returns true.
             if (favoritesDb.isFavorite(recipeKey)) {
-                d2.f_2.d_2 dialogBuilder = new d2.f_2.d_2(ActivityDetail.this);
-                dialogBuilder.p(R.string.confirm)
-                        .d(R.string.confirm_message)
-                        .m(R.string.remove)
-                        .i(R.string.cancel)
-                        .l(R.color.primary_color)
-                        .h(R.color.primary_color)
-                        .b(new d2.f_2.e_2() {
+                MaterialDialog.Builder dialogBuilder = new MaterialDialog.Builder(ActivityDetail.this);
+                dialogBuilder.title(R.string.confirm)
+                        .content(R.string.confirm_message)
+                        .positiveText(R.string.remove)
+                        .negativeText(R.string.cancel)
+                        .positiveColorRes(R.color.primary_color)
+                        .negativeColorRes(R.color.primary_color)
+                        .callback(new MaterialDialog.ButtonCallback() {
                             @Override
-                            public void b(d2.f_2 dialog) {
+                            public void onNegative(MaterialDialog dialog) {
                                 dialog.dismiss();
                             }
 
                             @Override
-                            public void d(d2.f_2 dialog) {
+                            public void onPositive(MaterialDialog dialog) {
                                 if (favoritesDb.removeFavorite(recipeKey)) {
-                                    dc.a_2.b().F(ActivityDetail.this).G(getString(R.string.success_remove)).D().X();
+                                    Snacky.builder().setActivity(ActivityDetail.this).setText(getString(R.string.success_remove)).success().show();
                                     favoriteButton.setImageResource(R.mipmap.ic_favorite_outline_white_36dp);
                                     dialog.dismiss();
                                     ThisApplication.getInstance().trackEvent("ActivityDetail", "Remove from Favourite", "Remove from Favourite Clicked");
                                 }
                             }
-                        }).o();
+                        }).show();
             } else if (recipeKey.equals(recipeId) && favoritesDb.addFavorite(recipeId, recipeCategory, recipeName, recipeIngredients, recipeSteps, recipeImage)) {
-                dc.a_2.b().F(ActivityDetail.this).G(getString(R.string.success_add_data)).D().X();
+                Snacky.builder().setActivity(ActivityDetail.this).setText(getString(R.string.success_add_data)).success().show();
                 favoriteButton.setImageResource(R.mipmap.ic_favorite_white_36dp);
                 ThisApplication.getInstance().trackEvent("ActivityDetail", "Add to Favourite", "Add to Favourite Clicked");
             }
@@ -273,7 +279,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             // empty_photo as the placeholder. Any other value is treated as the name of a drawable
             // in this package.
             if (recipeImage.toLowerCase().contains("http")) {
-                imageFetcher.d(recipeImage, i2.g_2.h(articleImage,
+                imageFetcher.get(recipeImage, ImageLoader.getImageListener(articleImage,
                         R.mipmap.empty_photo, R.mipmap.empty_photo));
             } else {
                 // getIdentifier returns 0 when no drawable has that name.
@@ -318,10 +324,10 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         // Until LoadRecipeTask sets this recipe's name, this shows whatever name the static field
         // already holds.
         recipeNameView.setText(recipeName);
-        appBarLayout.d(this);
+        appBarLayout.addOnOffsetChangedListener(this);
         adsEnabled = PrefsUtil.isAdEnabled(adView, true);
         if (adsEnabled) adView.loadAd(new AdRequest.Builder().build());
-        adView.setAdListener(new e5.c_2() {
+        adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(LoadAdError error) {
                 super.onAdFailedToLoad(error);
@@ -335,8 +341,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                 adView.setVisibility(View.VISIBLE);
             }
         });
-        r0(toolbar);
-        if (i0() != null) i0().r(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         loadingBar.setColorSchemeResources(R.color.accent_color);
         favoriteButton.setOnClickListener(this);
         // AdLoadTask uses the default serial executor, so LoadRecipeTask, started later the same
@@ -361,14 +367,14 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         database.openDatabase();
         favoritesDb.openDatabase();
         // The starting icon needs only recipeKey, so it is chosen before the recipe row is loaded.
-        GoogleMaterial.a_2 favoriteIcon = favoritesDb.isFavorite(recipeKey) ? GoogleMaterial.a_2.gmd_favorite : GoogleMaterial.a_2.gmd_favorite_outline;
-        favoriteButton.setImageDrawable(new bc.a_2(getApplicationContext())
-                .h(favoriteIcon)
-                .d(-1));
+        GoogleMaterial.Icon favoriteIcon = favoritesDb.isFavorite(recipeKey) ? GoogleMaterial.Icon.gmd_favorite : GoogleMaterial.Icon.gmd_favorite_outline;
+        favoriteButton.setImageDrawable(new IconicsDrawable(getApplicationContext())
+                .icon(favoriteIcon)
+                .color(-1));
         // Started only after the databases are open, because its background work reads from them.
         new LoadRecipeTask().execute(new Void[0]);
 
-        toolbar.setOnMenuItemClickListener(new Toolbar.h_2() {
+        toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
             public boolean onMenuItemClick(MenuItem menuItem) {
                 int itemId = menuItem.getItemId();
@@ -396,7 +402,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         recipeList.setLayoutManager(layoutManager);
         recipeList.setItemAnimator(new DefaultItemAnimator());
         recipeList.setAdapter(recipeAdapter);
-        recipeList.j(new RecipeTouchListener(context, recipeList, new MainFragment.ItemClickListener() {
+        recipeList.addOnItemTouchListener(new RecipeTouchListener(context, recipeList, new MainFragment.ItemClickListener() {
             @Override
             public void onItemLongClick(View view, int position) {
             }
@@ -427,7 +433,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onDestroy() {
-        if (this.adView != null) this.adView.a();
+        if (this.adView != null) this.adView.destroy();
         // The recipe database is closed only if it was created and is still open.
         if (this.database != null && this.database.isDatabaseOpen()) this.database.close();
         if (this.favoritesDb != null) this.favoritesDb.close();
@@ -436,18 +442,18 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
 
     @Override
     public void onPause() {
-        if (this.adView != null) this.adView.c();
+        if (this.adView != null) this.adView.pause();
         super.onPause();
     }
 
     @Override
     public void onResume() {
-        if (this.adView != null) this.adView.d();
+        if (this.adView != null) this.adView.resume();
         super.onResume();
     }
 
     @Override
-    public Intent s() {
+    public Intent getSupportParentActivityIntent() {
         // The target class name is the package name plus the parent_activity extra, for example
         // "com.tortafen.food.fast" + "." + "activities.MenuActivity". A missing extra becomes
         // "...null", which is not found, so null is returned.
@@ -484,7 +490,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                 public void onLongPress(MotionEvent e) {
                     View childView = rv.findChildViewUnder(e.getX(), e.getY());
                     if (childView != null && clickListener != null) {
-                        clickListener.onItemLongClick(childView, rv.h0(childView));
+                        clickListener.onItemLongClick(childView, rv.getChildAdapterPosition(childView));
                     }
                 }
             });
@@ -494,7 +500,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
             View childView = rv.findChildViewUnder(e.getX(), e.getY());
             if (childView != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                listener.onItemClick(childView, rv.h0(childView));
+                listener.onItemClick(childView, rv.getChildAdapterPosition(childView));
             }
             return false;
         }
@@ -551,7 +557,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             if (adsEnabled) {
                 adView.loadAd(adRequest);
                 if (adCounter == 3) {
-                    androidx.appcompat.app.c_2 activity = ActivityDetail.this;
+                    androidx.appcompat.app.AppCompatActivity activity = ActivityDetail.this;
                     // The interstitial is shown as soon as it loads.
                     InterstitialAd.load(activity, activity.getResources().getString(R.string.interstitial_ad_unit_id), interstitialRequest, new InterstitialAdLoadCallback() {
                         @Override
@@ -561,7 +567,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                             if (interstitialAd != null) {
                                 interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                                     @Override
-                                    public void b() {
+                                    public void onAdDismissedFullScreenContent() {
                                         Log.d("TAG", "The ad was dismissed.");
                                         // Dismissing the interstitial also closes this detail
                                         // screen.
@@ -575,7 +581,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                                     }
 
                                     @Override
-                                    public void e() {
+                                    public void onAdShowedFullScreenContent() {
                                         // Cleared once the ad is shown, so the same ad object is
                                         // not shown again.
                                         interstitialAd = null;
@@ -588,7 +594,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
 
                         @Override
                         public void onAdFailedToLoad(LoadAdError adError) {
-                            Log.i(MainFragment.class.getName(), adError.c());
+                            Log.i(MainFragment.class.getName(), adError.getMessage());
                             interstitialAd = null;
                         }
                     });
@@ -624,7 +630,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         protected void onPostExecute(Void aVoid) {
             super.onPostExecute(aVoid);
             recipes.addAll(related);
-            recipeAdapter.j();
+            recipeAdapter.notifyDataSetChanged();
         }
     }
 }

@@ -5,7 +5,11 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.AuthResult;
@@ -15,14 +19,13 @@ import com.tortafen.food.fast.fcm.MyFirebaseMessagingService;
 
 import java.util.ArrayList;
 
-import l5.b_2;
 import utils.DatabaseHelper;
 
 /**
  * Launch screen. It starts the ads SDK and an anonymous Firebase sign-in. It then either opens the
  * recipe from a push notification at once, or waits two seconds and opens MenuActivity.
  */
-public class ActivitySplash extends androidx.appcompat.app.c_2 {
+public class ActivitySplash extends AppCompatActivity {
     private static final String logTag = "com.tortafen.food.fast.activities.ActivitySplash";
     private FirebaseAuth auth;
 
@@ -56,18 +59,18 @@ public class ActivitySplash extends androidx.appcompat.app.c_2 {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        t0(1);
+        supportRequestWindowFeature(1);
         getWindow().setFlags(1024, 1024);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        MobileAds.a(this, new l5.c_2() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
-            public void a(b_2 initializationStatus) {
+            public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
         auth = FirebaseAuth.getInstance();
         // The sign-in result is only logged, and the splash flow continues whatever the outcome.
-        auth.h().addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
+        auth.signInAnonymously().addOnCompleteListener(this, new OnCompleteListener<AuthResult>() {
             @Override
             public void onComplete(Task<AuthResult> task) {
                 if (task.isSuccessful()) {

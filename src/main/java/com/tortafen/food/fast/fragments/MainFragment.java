@@ -31,6 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.appbar.AppBarLayout;
@@ -105,8 +106,8 @@ public class MainFragment extends Fragment implements
     public MainFragment() {}
 
     @Override
-    public void w0(Bundle savedInstanceState) {
-        super.w0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -117,12 +118,12 @@ public class MainFragment extends Fragment implements
     }
 
     @Override
-    public void B0()
+    public void onDestroy()
     {
         // Closes only an open database, so a repeated call or a failed open does nothing.
         if (database != null && database.isDatabaseOpen())
             database.close();
-        super.B0();
+        super.onDestroy();
     }
 
     @Override
@@ -133,8 +134,8 @@ public class MainFragment extends Fragment implements
     }
 
     @Override
-    public void R0() {
-        super.R0();
+    public void onResume() {
+        super.onResume();
         loadInterstitialAd();
     }
 
@@ -184,7 +185,7 @@ public class MainFragment extends Fragment implements
         for (int i = 0; i < banners.length; i++)
             bannerImages.add(banners[i]);
         bannerPager = view.findViewById(R.id.pager);
-        bannerPager.setAdapter(new BannerPagerAdapter(o(), bannerImages));
+        bannerPager.setAdapter(new BannerPagerAdapter(getActivity(), bannerImages));
         bannerIndicator = view.findViewById(R.id.indicator);
         bannerIndicator.setViewPager(bannerPager);
         //auto slide
@@ -211,7 +212,7 @@ public class MainFragment extends Fragment implements
         }, 10000, 10000);
 
         //create and open the database
-        database = new DatabaseHelper(o());
+        database = new DatabaseHelper(getActivity());
         try {
             database.createDatabase();
             database.openDatabase();
@@ -222,20 +223,20 @@ public class MainFragment extends Fragment implements
         }
 
         //top list sub
-        subAdapter = new SubCategoryAdapter(v(), subCategories);
+        subAdapter = new SubCategoryAdapter(getContext(), subCategories);
         subRecycler = view.findViewById(R.id.recSub);
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(o(), RecyclerView.HORIZONTAL, false);
+        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
         subRecycler.setLayoutManager(mLayoutManager1);
         subRecycler.setItemAnimator(new DefaultItemAnimator());
         subRecycler.setAdapter(subAdapter);
-        subRecycler.j(new RecyclerTouchListener(o(), subRecycler, new ItemClickListener() {
+        subRecycler.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), subRecycler, new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 SubCategory sub = subCategories.get(position);
                 String sub_id = sub.getId();
                 String sub_name = sub.getName();
 
-                FragmentTransaction fragmentTransaction = E().p();
+                FragmentTransaction fragmentTransaction = getParentFragmentManager().beginTransaction();
                 Fragment fragment = new SubCategoryFragment();
                 Bundle args = new Bundle();
                 // These bundle keys are what SubCategoryFragment receives. Renaming one here
@@ -243,11 +244,11 @@ public class MainFragment extends Fragment implements
                 args.putString("key", sub_id);
                 args.putString("page", "sub");
                 args.putString("sub", sub_name);
-                fragment.F1(args);
-                fragmentTransaction.p(R.id.nav_host_fragment, fragment);
-                fragmentTransaction.i();
-                fragmentTransaction.h(null);
-                fragmentTransaction.u(FragmentTransaction.TRANSIT_NONE);
+                fragment.setArguments(args);
+                fragmentTransaction.replace(R.id.nav_host_fragment, fragment);
+                fragmentTransaction.commit();
+                fragmentTransaction.addToBackStack(null);
+                fragmentTransaction.setTransition(FragmentTransaction.TRANSIT_NONE);
             }
 
             @Override
@@ -257,13 +258,13 @@ public class MainFragment extends Fragment implements
         }));
 
         //list recipes
-        recipeAdapter = new RecipeAdapter(v(), recipes, this);
+        recipeAdapter = new RecipeAdapter(getContext(), recipes, this);
         recipeRecycler = view.findViewById(R.id.recRecipe);
         StaggeredGridLayoutManager mLayoutManager2 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recipeRecycler.setLayoutManager(mLayoutManager2);
         recipeRecycler.setItemAnimator(new DefaultItemAnimator());
         recipeRecycler.setAdapter(recipeAdapter);
-        recipeRecycler.j(new RecyclerTouchListener(o(), recipeRecycler, new ItemClickListener() {
+        recipeRecycler.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recipeRecycler, new ItemClickListener() {
             @Override
             public void onItemClick(final View view, final int position) {
 
@@ -277,27 +278,27 @@ public class MainFragment extends Fragment implements
                 if (triggerCount >= 3 && interstitialAd != null) {
                     interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
-                        public void b() {
+                        public void onAdDismissedFullScreenContent() {
                             Log.d("TAG", "The ad was dismissed.");
                             // On the ad path the detail screen opens here, after the ad logs its
                             // dismissal. The direct start below is skipped by the return.
                             String keys = recipes.get(position).getRecipeId();
-                            Intent ii = new Intent(o(), ActivityDetail.class);
+                            Intent ii = new Intent(getActivity(), ActivityDetail.class);
                             ii.putExtra("key", keys);
                             ii.putExtra("parent_activity", "activities.MenuActivity");
                             startActivity(ii);
-                            o().overridePendingTransition(R.anim.open_next, R.anim.close_main);
+                            getActivity().overridePendingTransition(R.anim.open_next, R.anim.close_main);
                         }
 
                         @Override
                         public void onAdFailedToShowFullScreenContent(AdError adError) {
                             Log.d("TAG", "The ad failed to show.");
                             // The tap still opens the recipe, as after a dismissed ad.
-                            b();
+                            onAdDismissedFullScreenContent();
                         }
 
                         @Override
-                        public void e() {
+                        public void onAdShowedFullScreenContent() {
                             // Each loaded ad is shown at most once. Another one is requested only
                             // when loadInterstitialAd runs again.
                             interstitialAd = null;
@@ -310,11 +311,11 @@ public class MainFragment extends Fragment implements
                     PrefsUtil.putInt("trigger", 0, activity);
 
                     if (interstitialAd != null) {
-                        interstitialAd.show(o());
+                        interstitialAd.show(getActivity());
                         return;
                     } else {
                         keys = recipes.get(position).getRecipeId();
-                        ii = new Intent(o(), ActivityDetail.class);
+                        ii = new Intent(getActivity(), ActivityDetail.class);
                     }
 
                 } else {
@@ -322,13 +323,13 @@ public class MainFragment extends Fragment implements
                     // takes the ad branch.
                     PrefsUtil.putInt("trigger", triggerCount+1, activity);
                     keys = recipes.get(position).getRecipeId();
-                    ii = new Intent(o(), ActivityDetail.class);
+                    ii = new Intent(getActivity(), ActivityDetail.class);
                 }
 
                 ii.putExtra("key", keys);
                 ii.putExtra("parent_activity", "activities.MenuActivity");
                 startActivity(ii);
-                o().overridePendingTransition(R.anim.open_next,R.anim.close_main);
+                getActivity().overridePendingTransition(R.anim.open_next,R.anim.close_main);
 
             }
 
@@ -376,7 +377,7 @@ public class MainFragment extends Fragment implements
                     // A press between items finds no child and produces no callback.
                     View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
                     if (child != null && clickListener != null) {
-                        clickListener.onItemLongClick(child, recyclerView.h0(child));
+                        clickListener.onItemLongClick(child, recyclerView.getChildAdapterPosition(child));
                     }
                 }
             });
@@ -393,7 +394,7 @@ public class MainFragment extends Fragment implements
             // Events outside any child never reach the gesture detector, because the child check
             // runs first.
             if (child != null && listener != null && gestureDetector.onTouchEvent(e)) {
-                listener.onItemClick(child, rv.h0(child));
+                listener.onItemClick(child, rv.getChildAdapterPosition(child));
             }
             // Always false, so the RecyclerView keeps scrolling and child views still get their
             // touches.
@@ -472,7 +473,7 @@ public class MainFragment extends Fragment implements
             super.onPostExecute(result);
             subCategories.clear();
             subCategories.addAll(loaded);
-            subAdapter.j();
+            subAdapter.notifyDataSetChanged();
 
             refreshRecipes();
             showAdBanner();
@@ -521,7 +522,7 @@ public class MainFragment extends Fragment implements
             // Replaces the list whole, so a load that overlapped another shows each recipe once.
             recipes.clear();
             recipes.addAll(loaded);
-            recipeAdapter.j();
+            recipeAdapter.notifyDataSetChanged();
             recipeRecycler.setVisibility(View.VISIBLE);
         }
 
@@ -540,7 +541,7 @@ public class MainFragment extends Fragment implements
     private void loadInterstitialAd() {
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        InterstitialAd.load(o(),
+        InterstitialAd.load(getActivity(),
                 activity.getResources().getString(R.string.interstitial_ad_unit_id),
                 adRequest, new InterstitialAdLoadCallback() {
                     @Override
@@ -551,7 +552,7 @@ public class MainFragment extends Fragment implements
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        Log.i(MainFragment.class.getName(), loadAdError.c());
+                        Log.i(MainFragment.class.getName(), loadAdError.getMessage());
                         interstitialAd = null;
                     }
                 });
@@ -583,14 +584,14 @@ public class MainFragment extends Fragment implements
             @Override
             public void run() {
                 try {
-                    j5.a_2.a_3 info = j5.a_2.a(o());
-                    userUid = info != null ? info.a() : null;
+                    AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(getActivity());
+                    userUid = info != null ? info.getId() : null;
                     Log.i("FAST_FOOD_LOG", "UIDMY: " + userUid);
 
                     if (!TextUtils.isEmpty(userUid)) {
                         // The token is read from the private "pref_fast_food" file under
                         // "user_android_token".
-                        SharedPreferences settings2 = o().getSharedPreferences("pref_fast_food", Context.MODE_PRIVATE);
+                        SharedPreferences settings2 = getActivity().getSharedPreferences("pref_fast_food", Context.MODE_PRIVATE);
                         String token = settings2.getString("user_android_token", null);
                         if (!TextUtils.isEmpty(token)) {
                             saveFcmToken(token);
@@ -612,11 +613,11 @@ public class MainFragment extends Fragment implements
      * key overwrites them.
      */
     private void saveFcmToken(String token) {
-        DatabaseReference ref = FirebaseDatabase.getInstance().e("tbl_fcm_token");
-        String uid = FirebaseAuth.getInstance().d().M();
-        ref.child(uid).child("uid").e(uid);
-        ref.child(uid).child("user_android_token").e(token);
-        ref.child(uid).child("user_unique_id").e(userUid);
+        DatabaseReference ref = FirebaseDatabase.getInstance().getReference("tbl_fcm_token");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        ref.child(uid).child("uid").setValue(uid);
+        ref.child(uid).child("user_android_token").setValue(token);
+        ref.child(uid).child("user_unique_id").setValue(userUid);
     }
 
     @Override

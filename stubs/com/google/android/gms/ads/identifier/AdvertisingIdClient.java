@@ -2,36 +2,33 @@
  * Stand-in for AdvertisingIdClient: the advertising id is made once per install and kept in this
  * stand-in's own preferences file.
  */
-package j5;
+package com.google.android.gms.ads.identifier;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public class a_2 {
+public class AdvertisingIdClient {
 
-    /** getAdvertisingIdInfo */
-    public static synchronized a_3 a(Context context) {
+    public static synchronized Info getAdvertisingIdInfo(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("advertising_id", Context.MODE_PRIVATE);
         String id = prefs.getString("id", null);
         if (id == null) {
             id = UUID.randomUUID().toString();
             prefs.edit().putString("id", id).commit();
         }
-        return new a_3(id);
+        return new Info(id);
     }
 
-    /** Info */
-    public static class a_3 {
+    public static class Info {
         private final String id;
 
-        a_3(String id) {
+        Info(String id) {
             this.id = id;
         }
 
-        /** getId */
-        public String a() {
+        public String getId() {
             return id;
         }
     }

@@ -1,7 +1,7 @@
 /*
  * Stand-in for AndroidX AppCompatActivity, built on the framework's own Activity so that it runs
  * under Robolectric. The toolbar becomes the framework action bar, and the framework's Up
- * navigation asks s() for the parent activity's intent.
+ * navigation asks getSupportParentActivityIntent() for the parent activity's intent.
  */
 package androidx.appcompat.app;
 
@@ -10,32 +10,29 @@ import android.content.Intent;
 
 import androidx.appcompat.widget.Toolbar;
 
-public class c_2 extends Activity {
+public class AppCompatActivity extends Activity {
 
-    /** requestWindowFeature */
-    public boolean t0(int featureId) {
+    public boolean supportRequestWindowFeature(int featureId) {
         return requestWindowFeature(featureId);
     }
 
-    /** setSupportActionBar */
-    public void r0(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
-    /** getSupportActionBar: null when the window has no action bar. */
-    public ActionBar i0() {
+    /** Null when the window has no action bar. */
+    public ActionBar getSupportActionBar() {
         android.app.ActionBar actionBar = getActionBar();
         return actionBar == null ? null : new ActionBar(actionBar);
     }
 
-    /** getSupportParentActivityIntent */
-    public Intent s() {
+    public Intent getSupportParentActivityIntent() {
         return super.getParentActivityIntent();
     }
 
     @Override
     public Intent getParentActivityIntent() {
-        return s();
+        return getSupportParentActivityIntent();
     }
 
     /** As in AndroidX, Back first pops the fragment back stack, and finishes only when it is empty. */

@@ -2,7 +2,7 @@
  * Stand-in for Volley's ImageLoader: fetches an image over HTTP on a background thread and hands
  * the decoded bitmap, or the failure, to a listener on the main thread.
  */
-package i2;
+package com.android.volley.toolbox;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-public class g_2 {
+public class ImageLoader {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public interface ImageListener {
@@ -26,8 +26,7 @@ public class g_2 {
         void onErrorResponse();
     }
 
-    /** get */
-    public void d(String url, ImageListener listener) {
+    public void get(String url, ImageListener listener) {
         listener.onResponse(null);
         new Thread(() -> {
             Bitmap bitmap = null;
@@ -52,8 +51,8 @@ public class g_2 {
         }).start();
     }
 
-    /** getImageListener: the default image until the bitmap comes, the error image on failure. */
-    public static ImageListener h(ImageView view, int defaultImageResId, int errorImageResId) {
+    /** The default image until the bitmap comes, the error image on failure. */
+    public static ImageListener getImageListener(ImageView view, int defaultImageResId, int errorImageResId) {
         return new ImageListener() {
             @Override
             public void onResponse(Bitmap bitmap) {

@@ -1,11 +1,9 @@
 /*
  * Stand-in for the Mobile Ads AdListener.
  */
-package e5;
+package com.google.android.gms.ads;
 
-import com.google.android.gms.ads.LoadAdError;
-
-public abstract class c_2 {
+public abstract class AdListener {
 
     public void onAdLoaded() {
     }

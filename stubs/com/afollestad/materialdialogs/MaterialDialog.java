@@ -1,20 +1,19 @@
 /*
- * Stand-in for MaterialDialog (f_2), its Builder (d_2) and ButtonCallback (e_2), built on the
+ * Stand-in for MaterialDialog, its Builder and ButtonCallback, built on the
  * framework's AlertDialog.
  */
-package d2;
+package com.afollestad.materialdialogs;
 
 import android.app.AlertDialog;
 import android.content.Context;
 
-public class f_2 extends AlertDialog {
+public class MaterialDialog extends AlertDialog {
 
-    f_2(Context context) {
+    MaterialDialog(Context context) {
         super(context);
     }
 
-    /** Builder */
-    public static class d_2 {
+    public static class Builder {
         private final Context context;
         private int title;
         private int content;
@@ -22,61 +21,53 @@ public class f_2 extends AlertDialog {
         private int negativeText;
         private int positiveColor;
         private int negativeColor;
-        private e_2 callback;
+        private ButtonCallback callback;
 
-        public d_2(Context context) {
+        public Builder(Context context) {
             this.context = context;
         }
 
-        /** title */
-        public d_2 p(int titleRes) {
+        public Builder title(int titleRes) {
             title = titleRes;
             return this;
         }
 
-        /** content */
-        public d_2 d(int contentRes) {
+        public Builder content(int contentRes) {
             content = contentRes;
             return this;
         }
 
-        /** positiveText */
-        public d_2 m(int textRes) {
+        public Builder positiveText(int textRes) {
             positiveText = textRes;
             return this;
         }
 
-        /** negativeText */
-        public d_2 i(int textRes) {
+        public Builder negativeText(int textRes) {
             negativeText = textRes;
             return this;
         }
 
-        /** positiveColorRes */
-        public d_2 l(int colorRes) {
+        public Builder positiveColorRes(int colorRes) {
             positiveColor = colorRes;
             return this;
         }
 
-        /** negativeColorRes */
-        public d_2 h(int colorRes) {
+        public Builder negativeColorRes(int colorRes) {
             negativeColor = colorRes;
             return this;
         }
 
-        /** callback */
-        public d_2 b(e_2 buttonCallback) {
+        public Builder callback(ButtonCallback buttonCallback) {
             callback = buttonCallback;
             return this;
         }
 
-        /** show */
-        public f_2 o() {
-            f_2 dialog = new f_2(context);
+        public MaterialDialog show() {
+            MaterialDialog dialog = new MaterialDialog(context);
             dialog.setTitle(title);
             dialog.setMessage(context.getString(content));
-            dialog.setButton(BUTTON_POSITIVE, context.getString(positiveText), (shown, which) -> callback.d(dialog));
-            dialog.setButton(BUTTON_NEGATIVE, context.getString(negativeText), (shown, which) -> callback.b(dialog));
+            dialog.setButton(BUTTON_POSITIVE, context.getString(positiveText), (shown, which) -> callback.onPositive(dialog));
+            dialog.setButton(BUTTON_NEGATIVE, context.getString(negativeText), (shown, which) -> callback.onNegative(dialog));
             dialog.show();
             dialog.getButton(BUTTON_POSITIVE).setTextColor(context.getColor(positiveColor));
             dialog.getButton(BUTTON_NEGATIVE).setTextColor(context.getColor(negativeColor));
@@ -84,15 +75,12 @@ public class f_2 extends AlertDialog {
         }
     }
 
-    /** ButtonCallback */
-    public abstract static class e_2 {
+    public abstract static class ButtonCallback {
 
-        /** onNegative */
-        public void b(f_2 dialog) {
+        public void onNegative(MaterialDialog dialog) {
         }
 
-        /** onPositive */
-        public void d(f_2 dialog) {
+        public void onPositive(MaterialDialog dialog) {
         }
     }
 }

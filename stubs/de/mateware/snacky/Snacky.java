@@ -1,39 +1,35 @@
 /*
  * Stand-in for Snacky: builds a message for an activity and shows its text as a toast.
  */
-package dc;
+package de.mateware.snacky;
 
 import android.app.Activity;
 import android.widget.Toast;
 
-public class a_2 {
+public class Snacky {
     private Activity activity;
     private String text;
 
-    /** builder */
-    public static a_2 b() {
-        return new a_2();
+    public static Snacky builder() {
+        return new Snacky();
     }
 
-    /** setActivity */
-    public a_2 F(Activity activity) {
+    public Snacky setActivity(Activity activity) {
         this.activity = activity;
         return this;
     }
 
-    /** setText */
-    public a_2 G(String text) {
+    public Snacky setText(String text) {
         this.text = text;
         return this;
     }
 
-    /** success: the toast has no styles, so this keeps the message as it is. */
-    public a_2 D() {
+    /** The toast has no styles, so this keeps the message as it is. */
+    public Snacky success() {
         return this;
     }
 
-    /** show */
-    public void X() {
+    public void show() {
         Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the Mobile Ads InitializationStatus.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface InitializationStatus {
+}

@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the Mobile Ads OnInitializationCompleteListener.
+ */
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+
+    void onInitializationComplete(InitializationStatus initializationStatus);
+}
