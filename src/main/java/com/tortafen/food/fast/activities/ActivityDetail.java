@@ -155,7 +155,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
      */
     private void refreshRecipes() {
         recipes.clear();
-        new RefreshRecipesTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Void[0]);
+        new RefreshRecipesTask().executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
     }
 
     /**
@@ -202,7 +202,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
     @Override
     public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
         int maxOffset = appBarLayout.getTotalScrollRange();
-        updateToolbarBackground(((float) Math.abs(offset)) / ((float) maxOffset));
+        updateToolbarBackground((float) Math.abs(offset) / maxOffset);
     }
 
     @Override
@@ -309,18 +309,18 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         imageLoader = new ImageResizer(this, width, height);
         imageFetcher = VolleySingleton.getInstance(this).getImageLoader();
         recipeKey = getIntent().getStringExtra("key");
-        articleImage = (ImageView) findViewById(R.id.imgarticle);
-        adView = (AdView) findViewById(R.id.adView);
-        favoriteButton = (FloatingActionButton) findViewById(R.id.fabFavorite);
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
-        loadingBar = (CircleProgressBar) findViewById(R.id.prgLoading);
-        ingredientsView = (TextView) findViewById(R.id.txtIngredients);
-        stepsView = (TextView) findViewById(R.id.txtSteps);
-        quantityImage = (ImageView) findViewById(R.id.imgmaqadir);
-        quantityImage2 = (ImageView) findViewById(R.id.imgmaqadir2);
-        appBarLayout = (AppBarLayout) findViewById(R.id.app_bar_layout);
-        collapsingToolbar = (CollapsingToolbarLayout) findViewById(R.id.collapsing_toolbar);
-        recipeNameView = (TextView) findViewById(R.id.txtRecipeName);
+        articleImage = findViewById(R.id.imgarticle);
+        adView = findViewById(R.id.adView);
+        favoriteButton = findViewById(R.id.fabFavorite);
+        toolbar = findViewById(R.id.toolbar);
+        loadingBar = findViewById(R.id.prgLoading);
+        ingredientsView = findViewById(R.id.txtIngredients);
+        stepsView = findViewById(R.id.txtSteps);
+        quantityImage = findViewById(R.id.imgmaqadir);
+        quantityImage2 = findViewById(R.id.imgmaqadir2);
+        appBarLayout = findViewById(R.id.app_bar_layout);
+        collapsingToolbar = findViewById(R.id.collapsing_toolbar);
+        recipeNameView = findViewById(R.id.txtRecipeName);
         // Until LoadRecipeTask sets this recipe's name, this shows whatever name the static field
         // already holds.
         recipeNameView.setText(recipeName);
@@ -347,16 +347,12 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         favoriteButton.setOnClickListener(this);
         // AdLoadTask uses the default serial executor, so LoadRecipeTask, started later the same
         // way, runs only after it.
-        new AdLoadTask(adView).execute(new Void[0]);
+        new AdLoadTask(adView).execute();
         ViewConfiguration.get(this);
 
         database = new DatabaseHelper(this);
         favoritesDb = new FavoritesDbHelper(this);
         try {
-            // keeps the IOException handler reachable for the compiler
-            if (false) {
-                throw (IOException) null;
-            }
             // Both databases are created before they are opened. A failure to create them ends the
             // app with an Error instead of running without data.
             database.createDatabase();
@@ -372,7 +368,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
                 .icon(favoriteIcon)
                 .color(-1));
         // Started only after the databases are open, because its background work reads from them.
-        new LoadRecipeTask().execute(new Void[0]);
+        new LoadRecipeTask().execute();
 
         toolbar.setOnMenuItemClickListener(new Toolbar.OnMenuItemClickListener() {
             @Override
@@ -397,7 +393,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         // The adapter holds the same list that refreshRecipes clears and RefreshRecipesTask refills,
         // so that task must notify it afterwards.
         recipeAdapter = new RecipeAdapter(getApplicationContext(), recipes, this);
-        recipeList = (RecyclerView) findViewById(R.id.recRecipe2);
+        recipeList = findViewById(R.id.recRecipe2);
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
         recipeList.setLayoutManager(layoutManager);
         recipeList.setItemAnimator(new DefaultItemAnimator());
@@ -557,9 +553,8 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             if (adsEnabled) {
                 adView.loadAd(adRequest);
                 if (adCounter == 3) {
-                    androidx.appcompat.app.AppCompatActivity activity = ActivityDetail.this;
                     // The interstitial is shown as soon as it loads.
-                    InterstitialAd.load(activity, activity.getResources().getString(R.string.interstitial_ad_unit_id), interstitialRequest, new InterstitialAdLoadCallback() {
+                    InterstitialAd.load(ActivityDetail.this, getResources().getString(R.string.interstitial_ad_unit_id), interstitialRequest, new InterstitialAdLoadCallback() {
                         @Override
                         public void onAdLoaded(InterstitialAd returnedInterstitialAd) {
                             interstitialAd = returnedInterstitialAd;

@@ -92,7 +92,7 @@ public class ActivitySplash extends AppCompatActivity {
             int recipeIndex = payload != null ? payload.getIndex() : -1;
             // An out-of-range index falls through to the normal splash delay.
             if (recipeIndex >= 0 && recipeIndex < allRecipes.size()) {
-                ArrayList<Object> recipeData = (ArrayList<Object>) allRecipes.get(recipeIndex);
+                ArrayList<Object> recipeData = allRecipes.get(recipeIndex);
                 String key = recipeData.get(0).toString();
                 recipeData.get(1).toString();
                 Intent intent = new Intent(getApplicationContext(), ActivityDetail.class);
@@ -107,6 +107,6 @@ public class ActivitySplash extends AppCompatActivity {
                 return;
             }
         }
-        new SplashDelayTask().execute(new Void[0]);
+        new SplashDelayTask().execute();
     }
 }
