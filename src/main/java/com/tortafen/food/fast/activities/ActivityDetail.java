@@ -3,6 +3,7 @@ package com.tortafen.food.fast.activities;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
@@ -144,7 +145,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
             }
         } else if (!toolbarTransparent) {
             toolbarTransparent = true;
-            toolbar.setBackgroundColor(0);
+            toolbar.setBackgroundColor(Color.TRANSPARENT);
         }
     }
 
@@ -366,7 +367,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         GoogleMaterial.Icon favoriteIcon = favoritesDb.isFavorite(recipeKey) ? GoogleMaterial.Icon.gmd_favorite : GoogleMaterial.Icon.gmd_favorite_outline;
         favoriteButton.setImageDrawable(new IconicsDrawable(getApplicationContext())
                 .icon(favoriteIcon)
-                .color(-1));
+                .color(Color.WHITE));
         // Started only after the databases are open, because its background work reads from them.
         new LoadRecipeTask().execute();
 
@@ -394,7 +395,7 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         // so that task must notify it afterwards.
         recipeAdapter = new RecipeAdapter(getApplicationContext(), recipes, this);
         recipeList = findViewById(R.id.recRecipe2);
-        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, 1);
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recipeList.setLayoutManager(layoutManager);
         recipeList.setItemAnimator(new DefaultItemAnimator());
         recipeList.setAdapter(recipeAdapter);
