@@ -117,10 +117,10 @@ public class ActivityDetail extends BaseActivity implements View.OnClickListener
         ArrayList<ArrayList<Object>> recipeData = database.getAllRecipes();
         int size = recipeData.size();
         for (int i = 0; i < size; i++) {
-            ArrayList<Object> objArr = recipeData.get(i);
-            String idStr = objArr.get(0).toString();
-            String categoryStr = objArr.get(1).toString();
-            String timeStr = objArr.get(2).toString();
+            ArrayList<Object> row = recipeData.get(i);
+            String idStr = row.get(0).toString();
+            String categoryStr = row.get(1).toString();
+            String timeStr = row.get(2).toString();
             Recipe recipe = new Recipe();
             recipe.setRecipeId(idStr);
             recipe.setCategory(categoryStr);

@@ -225,8 +225,8 @@ public class MainFragment extends Fragment implements
         //top list sub
         subAdapter = new SubCategoryAdapter(getContext(), subCategories);
         subRecycler = view.findViewById(R.id.recSub);
-        RecyclerView.LayoutManager mLayoutManager1 = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
-        subRecycler.setLayoutManager(mLayoutManager1);
+        RecyclerView.LayoutManager subLayoutManager = new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false);
+        subRecycler.setLayoutManager(subLayoutManager);
         subRecycler.setItemAnimator(new DefaultItemAnimator());
         subRecycler.setAdapter(subAdapter);
         subRecycler.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), subRecycler, new ItemClickListener() {
@@ -260,8 +260,8 @@ public class MainFragment extends Fragment implements
         //list recipes
         recipeAdapter = new RecipeAdapter(getContext(), recipes, this);
         recipeRecycler = view.findViewById(R.id.recRecipe);
-        StaggeredGridLayoutManager mLayoutManager2 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        recipeRecycler.setLayoutManager(mLayoutManager2);
+        StaggeredGridLayoutManager recipeLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+        recipeRecycler.setLayoutManager(recipeLayoutManager);
         recipeRecycler.setItemAnimator(new DefaultItemAnimator());
         recipeRecycler.setAdapter(recipeAdapter);
         recipeRecycler.addOnItemTouchListener(new RecyclerTouchListener(getActivity(), recipeRecycler, new ItemClickListener() {
@@ -345,7 +345,7 @@ public class MainFragment extends Fragment implements
     }
 
     @Override
-    public void onRecipeClick(int position, Recipe club) {
+    public void onRecipeClick(int position, Recipe recipe) {
 
     }
 
@@ -591,8 +591,8 @@ public class MainFragment extends Fragment implements
                     if (!TextUtils.isEmpty(userUid)) {
                         // The token is read from the private "pref_fast_food" file under
                         // "user_android_token".
-                        SharedPreferences settings2 = getActivity().getSharedPreferences("pref_fast_food", Context.MODE_PRIVATE);
-                        String token = settings2.getString("user_android_token", null);
+                        SharedPreferences settings = getActivity().getSharedPreferences("pref_fast_food", Context.MODE_PRIVATE);
+                        String token = settings.getString("user_android_token", null);
                         if (!TextUtils.isEmpty(token)) {
                             saveFcmToken(token);
                         }
