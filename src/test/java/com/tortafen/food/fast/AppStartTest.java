@@ -17,7 +17,7 @@ public class AppStartTest {
     @Rule
     public final AppRun app = new AppRun();
 
-    /** J1: the launcher's start reaches the home screen, which shows the bundled data. */
+    /** The launcher's start reaches the home screen, which shows the bundled data. */
     @Test
     public void launcherStartOpensHomeWithBundledData() throws Exception {
         MenuActivity home = app.home();

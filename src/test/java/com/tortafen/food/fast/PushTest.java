@@ -40,7 +40,6 @@ public class PushTest {
         return splash;
     }
 
-    /** J2 */
     @Test
     public void pushOpensTheRecipeAtItsIndex() {
         ActivitySplash splash = openPush("{\"index\":9}");
@@ -54,7 +53,7 @@ public class PushTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
-    /** J2: a push without a recipe, or past the last one, is a plain start. */
+    /** A push without a recipe, or past the last one, is a plain start. */
     @Test
     public void pushWithoutARecipeOrPastTheLastOpensHome() {
         for (String recipeJson : new String[]{null, "{\"index\":10}"}) {
@@ -64,7 +63,6 @@ public class PushTest {
         }
     }
 
-    /** J9 */
     @Test
     public void homeSavesTheStoredPushTokenUnderTheSignedInUser() throws Exception {
         app.home();

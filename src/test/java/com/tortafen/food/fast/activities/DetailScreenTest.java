@@ -114,7 +114,6 @@ public class DetailScreenTest {
         return favorites.isFavorite(key);
     }
 
-    /** J10 */
     @Test
     public void showsTheRecipeOfTheKey() {
         ActivityDetail detail = open("3");
@@ -128,14 +127,14 @@ public class DetailScreenTest {
         assertEquals(R.drawable.spagheti, shadowOf(((BitmapDrawable) image.getDrawable()).getBitmap()).getCreatedFromResId());
     }
 
-    /** J10: Back before the recipe loads: its tasks still end, without the database that the screen closed. */
+    /** Back before the recipe loads: its tasks still end, without the database that the screen closed. */
     @Test
     public void leavingBeforeTheRecipeLoadsEndsCleanly() {
         start("3").pause().stop().destroy();
         app.settle();
     }
 
-    /** J10: a web image is fetched after a placeholder, a failed one shows the error image, an unknown name none. */
+    /** A web image is fetched after a placeholder, a failed one shows the error image, an unknown name none. */
     @Test
     public void imageComesFromTheWebOrStaysEmptyForUnknownNames() throws Exception {
         byte[] png;
@@ -184,7 +183,6 @@ public class DetailScreenTest {
         assertNull(((BitmapDrawable) ((ImageView) unnamed.findViewById(R.id.imgarticle)).getDrawable()).getBitmap());
     }
 
-    /** J11 */
     @Test
     public void favouriteTapAddsAtOnceAndReopeningShowsIt() {
         ActivityDetail detail = open("3");
@@ -201,7 +199,7 @@ public class DetailScreenTest {
         assertEquals(GradientDrawable.OVAL, ((GradientDrawable) reopened.getDrawable()).getShape());
     }
 
-    /** J11: removing asks first; Cancel keeps the favourite, Remove removes it. */
+    /** Removing asks first; Cancel keeps the favourite, Remove removes it. */
     @Test
     public void removingAFavouriteAsksAndCancelKeepsIt() {
         ActivityDetail detail = open("3");
@@ -228,7 +226,7 @@ public class DetailScreenTest {
         assertTrue(AppRun.tracked("ActivityDetail", "Remove from Favourite", "Remove from Favourite Clicked"));
     }
 
-    /** J11, J12: until its row loads, a screen neither keeps nor shares the recipe that the last one showed. */
+    /** Until its row loads, a screen neither keeps nor shares the recipe that the last one showed. */
     @Test
     public void favouriteAndShareWaitForTheRecipeToLoad() {
         open("3");
@@ -243,7 +241,6 @@ public class DetailScreenTest {
         assertTrue(isFavorite("5"));
     }
 
-    /** J12 */
     @Test
     public void shareMenuSendsTheRecipeThroughAChooser() {
         ActivityDetail detail = open("3");
@@ -261,7 +258,6 @@ public class DetailScreenTest {
         assertTrue(AppRun.tracked("ActivityDetail", "Share Recipes", "Share Recipes Clicked"));
     }
 
-    /** J13 */
     @Test
     public void relatedGridShowsEveryRecipeInTwoColumnsAndATapOpensOne() {
         ActivityDetail detail = open("3");
@@ -278,7 +274,7 @@ public class DetailScreenTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J13: the related recipes reach the grid's list on the main thread, as the grid is told of them. */
+    /** The related recipes reach the grid's list on the main thread, as the grid is told of them. */
     @Test
     public void relatedRecipesReachTheGridOnTheMainThread() {
         ActivityDetail detail = start("3").get();
@@ -300,7 +296,6 @@ public class DetailScreenTest {
         throw new AssertionError("no Up button");
     }
 
-    /** J14 */
     @Test
     @Config(shadows = UpShadow.class)
     public void upLeadsToTheParentAndBackPlaysTheReturnTransition() {
@@ -319,7 +314,6 @@ public class DetailScreenTest {
         assertEquals(R.anim.close_next, shadowOf(orphan).getPendingTransitionExitAnimationResourceId());
     }
 
-    /** J15 */
     @Test
     public void toolbarTurnsSolidOnceTheAppBarIsMostlyCollapsed() {
         ActivityDetail detail = open("3");
@@ -335,7 +329,7 @@ public class DetailScreenTest {
         assertEquals(0, ((ColorDrawable) detail.toolbar.getBackground()).getColor());
     }
 
-    /** J16: visits count up; the visit that finds 3 shows an interstitial whose dismissal closes the screen. */
+    /** Visits count up; the visit that finds 3 shows an interstitial whose dismissal closes the screen. */
     @Test
     public void visitAtThreeShowsAnInterstitialThatClosesTheScreen() {
         ActivityDetail first = open("3");

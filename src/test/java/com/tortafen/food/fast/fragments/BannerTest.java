@@ -40,7 +40,6 @@ public class BannerTest {
         app.settleAfter(time - System.currentTimeMillis());
     }
 
-    /** J4 */
     @Test
     public void bannerHoldsFiveImagesAndSlidesEveryTenSecondsThenWraps() throws Exception {
         int[] banners = {R.drawable.salad, R.drawable.spagheti, R.drawable.cake, R.drawable.juice, R.drawable.pizza};

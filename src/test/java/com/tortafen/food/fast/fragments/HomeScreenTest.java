@@ -59,7 +59,6 @@ public class HomeScreenTest {
         return Thread.getAllStackTraces().keySet().stream().filter(thread -> thread.getName().startsWith("Timer-")).count();
     }
 
-    /** J3 */
     @Test
     public void loadingFillsStripAndGridThenHidesSpinner() throws Exception {
         Intent menu = shadowOf(app.launch().get()).getNextStartedActivity();
@@ -89,7 +88,7 @@ public class HomeScreenTest {
         assertEquals("50 min", timeByName.get("Chocolate Cake"));
     }
 
-    /** J3: Back while the home screen loads: its tasks still end, without the database that it closed. */
+    /** Back while the home screen loads: its tasks still end, without the database that it closed. */
     @Test
     public void leavingWhileLoadingEndsCleanly() throws Exception {
         Intent menu = shadowOf(app.launch().get()).getNextStartedActivity();
@@ -97,7 +96,6 @@ public class HomeScreenTest {
         app.settle();
     }
 
-    /** J5 */
     @Test
     public void recipeTapOpensDetailAndCountsTheTap() throws Exception {
         MenuActivity home = app.home();
@@ -108,7 +106,7 @@ public class HomeScreenTest {
         assertEquals(1, PrefsUtil.getInt("trigger", home));
     }
 
-    /** J5: at three taps a loaded interstitial comes first; once it is used, taps go straight on. */
+    /** At three taps a loaded interstitial comes first; once it is used, taps go straight on. */
     @Test
     public void tapAtThreeShowsLoadedInterstitialThenDetail() throws Exception {
         MenuActivity home = app.home();
@@ -128,7 +126,6 @@ public class HomeScreenTest {
         assertEquals(4, PrefsUtil.getInt("trigger", home));
     }
 
-    /** J6 */
     @Test
     public void subCategoryTapShowsItsRecipesAndBackReturns() throws Exception {
         MenuActivity home = app.home();
@@ -158,7 +155,6 @@ public class HomeScreenTest {
         app.await(() -> timerThreads() == timers);
     }
 
-    /** J7 */
     @Test
     public void pullDownReloadsGridAndStopsSpinnerAfterThreeSeconds() throws Exception {
         MenuActivity home = app.home();
@@ -184,7 +180,6 @@ public class HomeScreenTest {
         assertEquals(10, ((ViewGroup) home.findViewById(R.id.recRecipe)).getChildCount());
     }
 
-    /** J8 */
     @Test
     public void dietViewOpensDietPageAndTracksIt() throws Exception {
         MenuActivity home = app.home();
